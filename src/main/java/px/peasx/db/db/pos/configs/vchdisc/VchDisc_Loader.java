@@ -1,0 +1,4 @@
+package px.peasx.db.db.pos.configs.vchdisc;
+
+public class VchDisc_Loader {
+}

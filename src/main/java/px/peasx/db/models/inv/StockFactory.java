@@ -1,0 +1,82 @@
+package px.peasx.db.models.inv;
+
+import java.math.RoundingMode;
+
+import px.peasx.db.models.pos.InvVoucher;
+
+public class StockFactory {
+
+    public static String getStrStock(double stock, double conversion, int scale, String unit, String altUnit) {
+
+        if (stock == 0) {
+            return "0 " + unit;
+        }
+
+        StringBuilder builder = new StringBuilder("");
+        if (conversion == 1) {
+
+            java.math.BigDecimal _stock = new java.math.BigDecimal(stock).setScale(scale, RoundingMode.HALF_EVEN);
+            builder.append(_stock).append(" ").append(unit);
+
+        } else {
+
+            double __unitStock = stock / conversion;
+            double __sunitstock = stock % conversion;
+
+            int _unitStock = (int) __unitStock;
+
+            java.math.BigDecimal _sunitStock = new java.math.BigDecimal(__sunitstock).setScale(scale,
+                    RoundingMode.HALF_EVEN);
+
+            builder.append(_unitStock > 0 ? _unitStock + " " + unit : "").append(" ")
+                    .append(_sunitStock.doubleValue() > 0 ? _sunitStock + " " + altUnit : "");
+
+        }
+
+        return builder.toString();
+
+    }
+
+    public static String getCurrentStock(ViewInventory stk) {
+        return getStrStock(stk.getCurrentStock(), stk.getUnitConversion(), stk.getUnitDecimalScale(), stk.getUnit(),
+                stk.getAltUnit());
+    }
+
+    public static String getOpeningStock(InvStock stk) {
+        return getStrStock(stk.getOpeningStock(), stk.getItemUnitConversion(), stk.getItemUnitScale(),
+                stk.getItemUnit(), stk.getItemAltUnit());
+    }
+
+    public static String getClosingStock(InvStock stk) {
+        return getStrStock(stk.getClosingStock(), stk.getItemUnitConversion(), stk.getItemUnitScale(),
+                stk.getItemUnit(), stk.getItemAltUnit());
+    }
+
+    public static String getInwardStock(InvStock stk) {
+        return getStrStock(stk.getInwardStock(), stk.getItemUnitConversion(), stk.getItemUnitScale(),
+                stk.getItemUnit(), stk.getItemAltUnit());
+    }
+
+    public static String getOutwardStock(InvStock stk) {
+        return getStrStock(stk.getOutwardStock(), stk.getItemUnitConversion(), stk.getItemUnitScale(),
+                stk.getItemUnit(), stk.getItemAltUnit());
+    }
+
+    public static String getBilledQnty(InvVoucher vch) {
+        return getStrStock(vch.getQntyBilledd(), vch.getItemUnitConversion(), vch.getItemUnitScale(), vch.getItemUnit(),
+                vch.getItemAltUnit());
+    }
+
+    public static String getShippedQnty(InvVoucher vch) {
+        return getStrStock(vch.getQntyShipped(), vch.getItemUnitConversion(), vch.getItemUnitScale(),
+                vch.getItemUnit(),
+                vch.getItemAltUnit());
+    }
+
+    public static String getUnbilledQnty(InvVoucher vch) {
+        return getStrStock(vch.getQntyUnbilled(), vch.getItemUnitConversion(), vch.getItemUnitScale(),
+                vch.getItemUnit(),
+                vch.getItemAltUnit());
+    }
+
+}

@@ -1,0 +1,11 @@
+package px.peasx.db.models.pos;
+
+public class VchObserver {
+
+    public static interface OnVchDelete {
+
+        public void onDelete();
+
+    }
+
+}
