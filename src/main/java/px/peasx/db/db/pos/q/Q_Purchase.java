@@ -1,0 +1,4 @@
+package px.peasx.db.db.pos.q;
+
+public interface Q_Purchase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the PEASx desktop framework's @Fields annotation (a model field that insert and update write).
+package com.peasx.desktop.db2.schema;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Fields {
+
+    String column();
+}
