@@ -90,9 +90,8 @@ public class ClosingStockLoader {
     
     
     String SELECT_SUMMARY_GROUP = "SELECT GROUP_ID, GROUP_NAME, "+ 
-            " AS PRODUCT_VALUE, " +
+            " COST_WITHOUT_TAX_SU AS PRODUCT_VALUE, " +
             " COUNT(ID) AS ID,  " +
-            "SUM(COST_WITHOUT_TAX_SU * CLOSING_STOCK) AS CLOSING_STOCK  " +
             "SUM(CLOSING_STOCK) AS CLOSING_STOCK " +
             " FROM VIEW_INVENTORY " +
             " GROUP BY GROUP_ID, GROUP_NAME, COST_WITHOUT_TAX_SU " +

@@ -9,7 +9,7 @@ import px.peasx.db.models.pos.InvVoucher;
 public class GroupSummaryList  {
 
     String Q_GROUP_SUMMARY = "SELECT "
-        + "GROUP_ID AS ITEM_GROUP_ID, GROUP_NAME AS ITEM_GROOUP_NAME, "
+        + "GROUP_ID AS ITEM_GROUP_ID, GROUP_NAME AS ITEM_GROUP_NAME, "
         + " COUNT(ID) AS ID, "
         + " SUM(QNTY_BILLED) AS QNTY_BILLED, "
         + " SUM(QNTY_SHIPPED) AS QNTY_SHIPPED, "

@@ -8,10 +8,18 @@ public class VchMaster_Updater {
 
     InvVoucherMaster master;
 
+    public VchMaster_Updater() {
+    }
+
+    public VchMaster_Updater(InvVoucherMaster master) {
+        this.master = master;
+    }
+
     public void updateParentId(long id, String vchType) {
 
-        String query = "UPDATE INV_VOUCHER_MASTER SET CHILD_ID = ?, CHILD_VCH_TYPE = ? ";
-        
+        String query = "UPDATE INV_VOUCHER_MASTER SET CHILD_ID = ?, CHILD_VCH_TYPE = ? WHERE ID = ? ";
+
+        new DbUpdater().setQuery(query).bindParam(master.getId()).bindParam(vchType).bindParam(id).execute();
     }
 
     public int updateTotalPaid(long id) {
