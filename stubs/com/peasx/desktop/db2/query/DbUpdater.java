@@ -8,6 +8,7 @@ import com.peasx.desktop.db2.schema.Table;
 import java.lang.reflect.Field;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,7 +25,7 @@ public class DbUpdater {
             throw new IllegalStateException(ex);
         }
         Map<String, Object> cols = fields(model);
-        String marks = String.join(", ", cols.keySet()).replaceAll("\\w+", "?");
+        String marks = String.join(", ", Collections.nCopies(cols.size(), "?"));
         setQuery("INSERT INTO " + table(model) + " (" + String.join(", ", cols.keySet()) + ") VALUES (" + marks + ")");
         cols.values().forEach(this::bindParam);
         return execute();
