@@ -76,6 +76,7 @@ class VoucherTest {
 
         assertEquals(List.of(4L), ids(new SalesRList().byDate(0, 5000).get()));
         assertEquals(List.of(4L), ids(new SalesRList().search("Ravi").get()));
+        assertEquals(List.of(4L), ids(new SalesRList().search("RAV").get()));
         assertEquals(List.of(9L, 5L), ids(new PurchaseList().byDate(0, 5000).get()));
         assertEquals(List.of(9L, 5L), ids(new PurchaseList().search("V/").get()));
         assertEquals(2, new PurchaseList().byParty(PARTY, 0, 5000).get().size());

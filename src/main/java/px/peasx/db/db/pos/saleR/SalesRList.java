@@ -54,7 +54,7 @@ public class SalesRList {
 
     String SELECT_ALL = "SELECT * FROM VIEW_SALE_RETURN_MASTER ";
     String FILTER_DATE = " WHERE LONGDATE >= ? AND LONGDATE <= ? ";
-    String FILTER_SEARCH = " WHERE LEDGER_NAME LIKE ? OR VCH_NO LIKE ? OR LEDGER_ALIAS = ? ";
+    String FILTER_SEARCH = " WHERE LEDGER_NAME LIKE ? OR VCH_NO LIKE ? OR LEDGER_ALIAS LIKE ? ";
     String ORDER_SL_NO_DESC = " ORDER BY SL_NO DESC";
 
     ArrayList<InvVoucherMaster> sList = new ArrayList<>();
