@@ -165,11 +165,12 @@ class VoucherTest {
     @Test
     void voucherSetupGivesTheDefaultAndTheListOfAGroup() {
         sql("INSERT INTO VOUCHER_MASTER (ID, VOUCHER_NAME, IS_DEFAULT) VALUES (1, 'Sale', 'NO'), (2, 'Sale POS', 'YES'), (3, 'Purchase', 'YES')");
-        sql("INSERT INTO INV_VOUCHER_SETUP (ID, GROUP_ID, VOUCHER_ID) VALUES (1, 1, 1), (2, 1, 2), (3, 3, 3), (4, 3, 1)");
+        sql("INSERT INTO INV_VOUCHER_SETUP (ID, GROUP_ID, VOUCHER_ID) VALUES (1, 1, 1), (2, 1, 2), (3, 3, 3), (4, 3, 1), (5, 30, 1)");
         sql("UPDATE INV_VOUCHER_SETUP SET IS_ACTIVE = 'N' WHERE ID = 4");
         VoucherSetup.loadAll();
-        assertEquals(3, VoucherSetup.SETUP_LIST.size());
+        assertEquals(4, VoucherSetup.SETUP_LIST.size());
         assertEquals("Sale POS", VoucherSetup.getDefault(1).getVoucherName());
+        assertEquals(0, VoucherSetup.getDefault(30).getId());
         assertEquals(2, VoucherSetup.getList(1).size());
         assertEquals(1, VoucherSetup.getList(3).size());
         assertEquals(3, VoucherSetup.getList(3).get(0).getId());

@@ -19,6 +19,8 @@ public class VoucherSetup {
 
     public static InvVoucherType getDefault(int groupId) {
 
+        vchSetup = new InvVoucherType();
+
         for (InvVoucherType setup : SETUP_LIST) {
             
             if (setup.getGroupId() == groupId && setup.getIsDefault().equals("YES")) {
