@@ -75,6 +75,7 @@ public class InventoryLoader implements Q_Inventory {
 
         String query = "SELECT ITEM_NAME FROM VIEW_INVENTORY WHERE ITEM_NAME LIKE ? ";
 
+        nameList = new ArrayList();
         DbLoader db = new DbLoader();
         db.setQuery(query);
         db.bindParam(prefix + "%");

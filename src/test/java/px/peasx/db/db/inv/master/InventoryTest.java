@@ -91,7 +91,8 @@ class InventoryTest {
         assertFalse(loader.itemNameExists("Black Tea"));
         assertTrue(loader.itemCodeExists("C1"));
         assertFalse(loader.itemCodeExists("C2"));
-        assertEquals(List.of("Chips Salted"), new InventoryLoader().getNameList("Chi"));
+        assertEquals(List.of("Chips Salted"), loader.getNameList("Chi"));
+        assertEquals(List.of("Green Tea"), loader.getNameList("Gre"));
     }
 
     @Test
