@@ -15,8 +15,8 @@ public class InventoryMnfCompanyLoader {
     public ArrayList<InvVoucher> getItemByCompany() {
 
         String query =
-                "SELECT COUNT(ITEM_ID) AS ITEM_ID, MNF_COMPANY_ID, MNF_COMPANY FROM VIEW_INV_VOUCHER "
-                + "GROUP BY ITEM_ID, MNF_COMPANY_ID, MNF_COMPANY";
+                "SELECT COUNT(DISTINCT ITEM_ID) AS ITEM_ID, MNF_COMPANY_ID, MNF_COMPANY FROM VIEW_INV_VOUCHER "
+                + "GROUP BY MNF_COMPANY_ID, MNF_COMPANY";
 
         loader = new DbLoader().setQuery(query);
         loadModel();

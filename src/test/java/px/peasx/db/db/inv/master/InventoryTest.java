@@ -151,8 +151,8 @@ class InventoryTest {
         TestDb.line(12, 1, a, 1, 10);
         TestDb.line(13, 1, b, 1, 10);
         ArrayList<InvVoucher> items = new InventoryMnfCompanyLoader().getItemByCompany();
-        assertEquals(2, items.size());
-        assertEquals(3, items.get(0).getItemId() + items.get(1).getItemId());
+        assertEquals(1, items.size());
+        assertEquals(2, items.get(0).getItemId());
         assertEquals("Tata", items.get(0).getMnfCompany());
     }
 
