@@ -28,8 +28,8 @@ public class StockFactory {
             java.math.BigDecimal _sunitStock = new java.math.BigDecimal(__sunitstock).setScale(scale,
                     RoundingMode.HALF_EVEN);
 
-            builder.append(_unitStock > 0 ? _unitStock + " " + unit : "").append(" ")
-                    .append(_sunitStock.doubleValue() > 0 ? _sunitStock + " " + altUnit : "");
+            builder.append(_unitStock != 0 ? _unitStock + " " + unit : "").append(" ")
+                    .append(_sunitStock.doubleValue() != 0 ? _sunitStock + " " + altUnit : "");
 
         }
 

@@ -13,6 +13,7 @@ class StockFactoryTest {
     void stockTextInOneUnitInUnitAndAltUnitAndZero() {
         assertEquals("12.50 KG", StockFactory.getStrStock(12.5, 1, 2, "KG", "G"));
         assertEquals("2 BOX 3 PCS", StockFactory.getStrStock(23, 10, 0, "BOX", "PCS"));
+        assertEquals("-2 BOX -3 PCS", StockFactory.getStrStock(-23, 10, 0, "BOX", "PCS"));
         assertEquals("0 BOX", StockFactory.getStrStock(0, 10, 0, "BOX", "PCS"));
 
         TestDb.fresh();
