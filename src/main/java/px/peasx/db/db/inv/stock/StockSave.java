@@ -15,31 +15,35 @@ public class StockSave implements  T__InventoryStocks {
 
     public void checkIfstockExists(ArrayList<InvVoucher> vchList) {
         for (InvVoucher vch : vchList) {
+            synchronized (StockSave.class) {
 
-            InvStock stock = (InvStock) new DbObjects(InvStock.class)
-                    .bindParam("INV_ID", vch.getItemId())
-                    .bindParam("BATCH_NO", vch.getBatchNo())
-                    .bindParam("GODOWN_ID", vch.getGodownId())
-                    .getModel();
+                InvStock stock = (InvStock) new DbObjects(InvStock.class)
+                        .bindParam("INV_ID", vch.getItemId())
+                        .bindParam("BATCH_NO", vch.getBatchNo())
+                        .bindParam("GODOWN_ID", vch.getGodownId())
+                        .getModel();
 
-            if (stock.getId() == 0) {
-                insertStock(vch.getItemId(), vch.getBatchNo(), vch.getGodownId());
+                if (stock.getId() == 0) {
+                    insertStock(vch.getItemId(), vch.getBatchNo(), vch.getGodownId());
+                }
             }
         }
     }
 
     public void checkIfStockExists(long itemId, String batchNo, long godownId) {
         Runnable r = () -> {
-            InvStock stock = (InvStock) new DbObjects(InvStock.class)
-                    .bindParam("INV_ID", itemId)
-                    .bindParam("BATCH_NO", batchNo)
-                    .bindParam("GODOWN_ID", godownId)
-                    .getModel();
+            synchronized (StockSave.class) {
+                InvStock stock = (InvStock) new DbObjects(InvStock.class)
+                        .bindParam("INV_ID", itemId)
+                        .bindParam("BATCH_NO", batchNo)
+                        .bindParam("GODOWN_ID", godownId)
+                        .getModel();
 
-            if (stock.getId() > 0) {
-                System.out.println("Stock found in godown");
-            } else {
-                insertStock(itemId, batchNo, godownId);
+                if (stock.getId() > 0) {
+                    System.out.println("Stock found in godown");
+                } else {
+                    insertStock(itemId, batchNo, godownId);
+                }
             }
         };
 

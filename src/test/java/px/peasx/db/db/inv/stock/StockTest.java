@@ -80,6 +80,9 @@ class StockTest {
 
     @Test
     void missingStockRowsAreAddedForVoucherLines() throws InterruptedException {
+        new StockSave().checkIfStockExists(chips[0], "B1", 2);
+        new StockSave().checkIfStockExists(chips[0], "B1", 2);
+        new StockSave().checkIfStockExists(chips[0], "B1", 1);
         InvVoucher inOtherGodown = new InvVoucher();
         inOtherGodown.setItemId(tea[0]);
         inOtherGodown.setBatchNo("B1");
@@ -93,8 +96,6 @@ class StockTest {
         InvStock added = stock("SELECT * FROM INVENTORY_STOCKS WHERE INV_ID = ? AND GODOWN_ID = 2", tea[0]);
         assertEquals(tea[1], added.getPricingId());
 
-        new StockSave().checkIfStockExists(chips[0], "B1", 2);
-        new StockSave().checkIfStockExists(chips[0], "B1", 1);
         for (int wait = 0; wait < 50 && stockRows(chips[0]) < 2; wait++) {
             Thread.sleep(100);
         }
