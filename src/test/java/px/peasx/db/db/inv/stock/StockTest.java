@@ -21,6 +21,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import px.peasx.db.TestDb;
+import px.peasx.db.db.inv.price.PriceSave;
+import px.peasx.db.models.inv.InvPrice;
 import px.peasx.db.models.inv.InvStock;
 import px.peasx.db.models.inv.ViewInventory;
 import px.peasx.db.models.pos.InvVoucher;
@@ -129,6 +131,29 @@ class StockTest {
         assertEquals(6, sum.getTotalIO(tea[0], 0, 5000));
         assertEquals(0, sum.getTotalOut(chips[0], 0, 5000));
         assertArrayEquals(new double[]{4, 60}, sum.getStockIOWithValue(tea[0], "O", 0, 5000));
+    }
+
+    @Test
+    void stockStatementAndOpeningStockCountEachBatchOnce() {
+        InvPrice batch2 = new InvPrice();
+        batch2.setInvId(tea[0]);
+        batch2.setBatchNO("B2");
+        batch2.setCostWithoutTax(20);
+        new PriceSave(batch2).insert();
+        TestDb.sql("UPDATE INVENTORY_PRICING SET COST_WITHOUT_TAX = 10 WHERE ID = ?", tea[1]);
+        TestDb.sql("UPDATE INVENTORY_STOCKS SET OPENING_STOCK = 4 WHERE PRICING_ID = ?", batch2.getId());
+        TestDb.sql("UPDATE INVENTORY_MASTER SET MAINTAIN_STOCK = 'YES'");
+        voucher(1, 1, 1, "O", 1000, PARTY, 20);
+        line(11, 1, tea, 2, 20);
+
+        assertEquals(7, sum("SELECT SUM(STOCK) FROM VIEW_STOCK_STATEMENT WHERE ITEM_ID = ?"));
+        assertEquals(110, sum("SELECT SUM(STOCK * ITEM_VALUE) FROM VIEW_STOCK_STATEMENT WHERE ITEM_ID = ?"));
+        assertEquals(9, sum("SELECT SUM(OPENING_STOCK) FROM V_PNLAC_OPENING_STOCK WHERE ID = ?"));
+        assertEquals(130, sum("SELECT SUM(OPENING_VALUE) FROM V_PNLAC_OPENING_STOCK WHERE ID = ?"));
+    }
+
+    private double sum(String query) {
+        return new DbLoader().setQuery(query).bindParam(tea[0]).getSum();
     }
 
     private void assertStock(double inward, double outward, double closing, double closingValue) {
