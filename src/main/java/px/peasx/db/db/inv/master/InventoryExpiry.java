@@ -11,11 +11,7 @@ public class InventoryExpiry implements Q_Inventory {
 
     public ArrayList<ViewInventory> loadExpired(long date, boolean showZeroStk) {
 
-        String q
-                = (
-                        showZeroStk)
-                        ? "SELECT * FROM VIEW_INVENTORY WHERE EXP_DATE <= ? ORDER BY ID DESC"
-                        : "SELECT * FROM VIEW_INVENTORY WHERE EXP_DATE <= ? AND CLOSING_STOCK > 0 ORDER BY ID DESC";
+        String q = showZeroStk ? QUERY_LOAD_ALL_EXPIRED : QUERY_LOAD_ALL_EXPIRED_HAS_STK;
 
         DbList<ViewInventory> db = new DbList<>(ViewInventory.class);
         db.setQuery(q);
@@ -25,11 +21,7 @@ public class InventoryExpiry implements Q_Inventory {
 
     public ArrayList<ViewInventory> loadExpiring(long date, boolean showZeroStk) {
 
-        String q
-                = (
-                        showZeroStk)
-                        ? "SELECT * FROM VIEW_INVENTORY WHERE EXP_DATE >= ? ORDER BY ID DESC"
-                        : "SELECT * FROM VIEW_INVENTORY WHERE EXP_DATE >= ? AND CLOSING_STOCK >0 ORDER BY ID DESC";
+        String q = showZeroStk ? QUERY_LOAD_EXPIRING : QUERY_LOAD_EXPIRING_HAS_STK;
 
         DbList<ViewInventory> db = new DbList<>(ViewInventory.class);
         db.setQuery(q);
@@ -39,13 +31,7 @@ public class InventoryExpiry implements Q_Inventory {
 
     public ArrayList<ViewInventory> loadExpiring(long[] period, boolean showZeroStk) {
 
-        String q
-                = (
-                        showZeroStk)
-                        ? "SELECT * FROM VIEW_INVENTORY WHERE EXP_DATE >= ? "
-                        + "AND EXP_DATE <= ? ORDER BY ID DESC"
-                        : "SELECT * FROM VIEW_INVENTORY WHERE CLOSING_STOCK >0 "
-                        + "AND ( EXP_DATE >= ? AND EXP_DATE <= ? ) ORDER BY ID DESC";
+        String q = showZeroStk ? QUERY_LOAD_EXPIRING_IN_PERIOD : QUERY_LOAD_EXPIRING_IN_PERIOD_HAS_STK;
 
         DbList<ViewInventory> db = new DbList<>(ViewInventory.class);
         db.setQuery(q);

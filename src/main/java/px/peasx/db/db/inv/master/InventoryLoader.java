@@ -17,14 +17,14 @@ public class InventoryLoader implements Q_Inventory {
     DbLoader loader;
 
     public ViewInventory getInventory(long invId) {
-        loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY WHERE INV_ID = ?").bindParam(1, invId);
+        loader = new DbLoader().setQuery(QUERY_LOAD_BY_ID).bindParam(1, invId);
         loadModel();
         return inventory;
     }
 
     public ViewInventory getInventory(long invId, long godownId, String batchNo) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE INV_ID = ? AND GODOWN_ID = ? AND BATCH_NO = ? ")
+                .setQuery(QUERY_LOAD_BY_INV_ID_GODWN_ID_BATCH_NO)
                 .bindParam(1, invId)
                 .bindParam(2, godownId)
                 .bindParam(3, batchNo);
@@ -34,7 +34,7 @@ public class InventoryLoader implements Q_Inventory {
 
     public ViewInventory getInventory(String itemCode, long godownId, String batchNo) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE ITEM_CODE = ? AND GODOWN_ID = ? AND BATCH_NO = ? ")
+                .setQuery(QUERY_LOAD_BY_INV_CODE_GODWN_ID_BATCH_NO)
                 .bindParam(1, itemCode)
                 .bindParam(2, godownId)
                 .bindParam(3, batchNo);
@@ -44,7 +44,7 @@ public class InventoryLoader implements Q_Inventory {
 
     public ViewInventory getInventory(String itemCode, long godownId) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE ITEM_CODE = ? AND GODOWN_ID = ? ")
+                .setQuery(QUERY_LOAD_BY_INV_CODE_GODWN_ID)
                 .bindParam(1, itemCode)
                 .bindParam(2, godownId);
         loadModel();

@@ -14,20 +14,20 @@ public class MedxInventoryList implements Q_Inventory {
     DbLoader loader;
 
     public ArrayList<ViewInventory> latest() {
-        loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY ORDER BY ID DESC FETCH FIRST 500 ROWS ONLY");
+        loader = new DbLoader().setQuery(QUERY_LOAD_LATEST);
         loadModel();
         return invList;
     }
 
     public ArrayList<ViewInventory> all() {
-        loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY ORDER BY ID DESC");
+        loader = new DbLoader().setQuery(QUERY_LOAD_ALL);
         loadModel();
         return invList;
     }
 
     public ArrayList<ViewInventory> search(String keyword) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE ITEM_NAME LIKE ? OR ITEM_CODE LIKE ? ORDER BY ITEM_NAME ASC")
+                .setQuery(QUERY_LOAD_SEARCH)
                 .bindParam(1, "%" + keyword + "%").bindParam(2, keyword + "%");
         loadModel();
         return invList;
@@ -35,7 +35,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byCategory(long catId) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE CATEGORY_ID = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_BY_CATEGORY_ID)
                 .bindParam(catId);
         loadModel();
         return invList;
@@ -43,7 +43,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byGroup(long groupId) {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE GROUP_ID = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_BY_GROUP_ID)
                 .bindParam(groupId);
         loadModel();
         return invList;
@@ -51,7 +51,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byProhibited() {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE MEDX_IS_PROHIBITED = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_MEDX_IS_PROHIBITED)
                 .bindParam("Y");
         loadModel();
         return invList;
@@ -59,7 +59,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byNarcotic() {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE MEDX_IS_NARCOTIC = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_MEDX_IS_NARCOTIC)
                 .bindParam("Y");
         loadModel();
         return invList;
@@ -67,7 +67,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byScheduleH() {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE MEDX_SCHEDULE_H = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_MEDX_SCHEDULE_H)
                 .bindParam("Y");
         loadModel();
         return invList;
@@ -75,7 +75,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> byScheduleH1() {
         loader = new DbLoader()
-                .setQuery("SELECT * FROM VIEW_INVENTORY WHERE MEDX_SCHEDULE_H1 = ? ORDER BY ID DESC")
+                .setQuery(QUERY_LOAD_MEDX_SCHEDULE_H1)
                 .bindParam("Y");
         loadModel();
         return invList;
@@ -83,8 +83,7 @@ public class MedxInventoryList implements Q_Inventory {
 
     public ArrayList<ViewInventory> itemCountByMnfCompany() {
         loader = new DbLoader()
-                .setQuery("SELECT COUNT(ID) AS ID, MNF_COMPANY_ID, MNF_COMPANY_NAME FROM VIEW_INVENTORY "
-                        + "GROUP BY MNF_COMPANY_ID, MNF_COMPANY_NAME");
+                .setQuery(QUERY_LOAD_GROUP_BY_MNF_COMPANY);
         loadModel();
         return invList;
     }
@@ -103,15 +102,15 @@ public class MedxInventoryList implements Q_Inventory {
 
         if (showNegative) {
             if (withCodeOnly) {
-                loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY_POS WHERE ITEM_CODE = ? ORDER BY ID DESC FETCH FIRST 10 ROWS ONLY").bindParam(keyword);
+                loader = new DbLoader().setQuery(QUERY_LOAD_SEARCH_POS_CODE).bindParam(keyword);
             } else {
-                loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY_POS WHERE ITEM_NAME LIKE ? OR ITEM_CODE = ? ORDER BY ID DESC FETCH FIRST 30 ROWS ONLY").bindParam("%" + keyword + "%").bindParam(keyword);
+                loader = new DbLoader().setQuery(QUERY_LOAD_SEARCH_POS).bindParam("%" + keyword + "%").bindParam(keyword);
             }
         } else {
             if (withCodeOnly) {
-                loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY_POS WHERE ITEM_CODE = ? AND CLOSING_STOCK > 0 ORDER BY ID DESC FETCH FIRST 10 ROWS ONLY").bindParam(keyword);
+                loader = new DbLoader().setQuery(QUERY_LOAD_SEARCH_POS_CODE_STOCK_ONLY).bindParam(keyword);
             } else {
-                loader = new DbLoader().setQuery("SELECT * FROM VIEW_INVENTORY_POS WHERE CLOSING_STOCK > 0 AND ( ITEM_NAME LIKE ? OR ITEM_CODE = ? ) ORDER BY ID DESC FETCH FIRST 30 ROWS ONLY").bindParam("%" + keyword + "%").bindParam(keyword);
+                loader = new DbLoader().setQuery(QUERY_LOAD_SEARCH_POS_STOCK_ONLY).bindParam("%" + keyword + "%").bindParam(keyword);
             }
         }
 

@@ -16,8 +16,7 @@ public class JobList implements Q_JobOrder {
 
     public JobList byDate(long f, long t) {
         loader = new DbLoader()
-            .setQuery("SELECT * FROM VIEW_JOB_ORDER "
-                + FILTER_DATE + ORDER_SL_NO_DESC)
+            .setQuery(SELECT_ALL + FILTER_DATE + ORDER_SL_NO_DESC)
             .bindParam(1, f)
             .bindParam(2, t);
         return this;
@@ -25,9 +24,7 @@ public class JobList implements Q_JobOrder {
 
     public JobList byParty(long ledgerId, long f, long t) {
         loader = new DbLoader()
-            .setQuery("SELECT * FROM VIEW_JOB_ORDER "
-                + " WHERE LEDGER_ID = ? "
-                + "AND ( LONGDATE >= ? AND LONGDATE <= ? )")
+            .setQuery(BY_PARTY)
             .bindParam(ledgerId)
             .bindParam(f)
             .bindParam(t);
@@ -37,24 +34,7 @@ public class JobList implements Q_JobOrder {
 
     public JobList partySummary(long f, long t) {
         loader = new DbLoader()
-            .setQuery(""
-                + "SELECT LEDGER_ID, LEDGER_NAME, "
-                + "COUNT(ID) AS INVOICE_COUNT, "
-                + " COALESCE(SUM(SUM_ITEM_TOTAL), 0) AS SUM_ITEM_TOTAL, "
-                + " COALESCE(SUM(SUM_BILLED_AMOUNT), 0) AS SUM_BILLED_AMOUNT, "
-                + " COALESCE(SUM(TOTAL_AMOUNT), 0) AS TOTAL_AMOUNT, "
-                + " COALESCE(SUM(TAXABLE_VALUE), 0) AS TAXABLE_VALUE, "
-                + " COALESCE(SUM(SUM_MRP), 0) AS SUM_MRP, "
-                + " COALESCE(SUM(TOTAL_DISC_AMOUNT), 0) AS TOTAL_DISC_AMOUNT, "
-                + " COALESCE(SUM(TAXABLE_VALUE), 0) AS TAXABLE_VALUE, "
-                + " COALESCE(SUM(TAX_AMOUNT), 0) AS TAX_AMOUNT, "
-                + " COALESCE(SUM(TOTAL_AMOUNT), 0) AS TOTAL_AMOUNT, "
-                + " COALESCE(SUM(EXTRA_CHARGE), 0) AS EXTRA_CHARGE, "
-                + " COALESCE(SUM(ADJUSTMENT), 0) AS ADJUSTMENT, "
-                + " COALESCE(SUM(GRAND_TOTAL), 0) AS GRAND_TOTAL "
-                + " FROM VIEW_JOB_ORDER "
-                + " WHERE LONGDATE >= ? AND LONGDATE <= ? "
-                + " GROUP BY LEDGER_ID, LEDGER_NAME ")
+            .setQuery(PARTY_SUMMARY)
             .bindParam(f)
             .bindParam(t);
         return this;
@@ -62,8 +42,7 @@ public class JobList implements Q_JobOrder {
 
     public JobList search(String str) {
         loader = new DbLoader()
-            .setQuery("SELECT * FROM VIEW_JOB_ORDER "
-                + FILTER_SEARCH + ORDER_SL_NO_DESC)
+            .setQuery(SELECT_ALL + FILTER_SEARCH + ORDER_SL_NO_DESC)
             .bindParam(1, "%" + str + "%")
             .bindParam(2, "%" + str + "%");
         return this;
