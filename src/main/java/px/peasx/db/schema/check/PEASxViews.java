@@ -2,6 +2,8 @@ package px.peasx.db.schema.check;
 
 import com.peasx.desktop.db2.schema.DbTables;
 
+import px.peasx.db.schema.views.V_InvVoucher;
+
 public class PEASxViews {
 
     public void check() {
@@ -231,74 +233,18 @@ public class PEASxViews {
 
         // TAX SUMMARY
         // INV VOUCHER TAX SUMARY : DETAILED
-        db.CreateTable("VIEW_INV_VOUCHER_TAX", ""
-                + " CREATE VIEW VIEW_INV_VOUCHER_TAX AS "
-                + " SELECT VCH.MASTER_ID, VCH.TAX_CLASS ,  VCH.TAX_TYPE, VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE, "
-                + " SUM(VCH.ITEM_TOTAL_EXCL_TAX) AS TOTAL_AMOUNT, "
-                + " 0 AS CASH_DISC_PERCENTAGE, "
-                + " 0 AS DISCOUNT, "
-                + " SUM(VCH.ITEM_TOTAL_EXCL_TAX) AS TAXABLE, "
-                + " (SUM(VCH.ITEM_TOTAL_EXCL_TAX)) * (VCH.TAX_PERCENTAGE * 0.01) AS IGST_TOTAL, "
-                + " (SUM(VCH.ITEM_TOTAL_EXCL_TAX)) * (VCH.CESS_PERCENTAGE * 0.01) AS CESS_TOTAL "
-                + " FROM INV_VOUCHER_ITEM VCH "
-                + " WHERE VCH.IS_ACTIVE = 'Y' "
-                + " GROUP BY VCH.MASTER_ID, VCH.TAX_CLASS, VCH.TAX_TYPE, "
-                + " VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE"
-        );
+        db.CreateTable(V_InvVoucher.VIEW_INV_VOUCHER_TAX, V_InvVoucher.Q_VIEW_INV_VOUCHER_TAX);
 
 
         // HSN WISE SUMMARY
-        db.CreateTable("VIEW_INV_VOUCHER_HSN_SUMMARY", ""
-                + "CREATE VIEW VIEW_INV_VOUCHER_HSN_SUMMARY AS " 
-                + " SELECT VCH.MASTER_ID, VCH.HSN_CODE, VCH.UNIT, HSN.HSN_DESCRIPTION, "
-                + " VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE, VCH.LONGDATE, VCH.IS_INTERSTATE, "
-                + " SUM(VCH.QNTY_BILLED) AS QNTY_BILLED, "
-                + " SUM(VCH.TOTAL_AMOUNT_EXCL_TAX) AS TAXABLE, " 
-                + " SUM(VCH.TOTAL_TAX_AMOUNT) AS IGST_TOTAL, "  
-                + " SUM(VCH.TOTAL_CESS_AMOUNT) AS CESS_TOTAL, "  
-                + " SUM(VCH.TOTAL_TAX) AS TAX_TOTAL "
-                + " FROM VIEW_INV_VOUCHER VCH "  
-                + " LEFT JOIN INVENTORY_HSN_MASTER HSN ON HSN.HSN_NO = VCH.HSN_CODE "  
-                + " GROUP BY VCH.MASTER_ID, VCH.HSN_CODE, VCH.UNIT, HSN.HSN_DESCRIPTION, "
-                + " VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE, VCH.LONGDATE, VCH.IS_INTERSTATE"
-        );
+        db.CreateTable(V_InvVoucher.VIEW_INV_VOUCHER_HSN_SUMMARY, V_InvVoucher.Q_VIEW_INV_VOUCHER_HSN_SUMMARY);
         
         
         // PER ITEM TAX LINES WITH HSN, PARTY AND VOUCHER DETAILS
-        db.CreateTable("VIEW_INV_VOUCHER_HSN", ""
-                + " CREATE VIEW VIEW_INV_VOUCHER_HSN AS "
-                + " SELECT VCH.MASTER_ID, VCH.TAX_CLASS, INV.HSN_CODE, HSN.HSN_DESCRIPTION, VCH.QNTY_BILLED, VCH.UNIT, VCH.GST_UQC, "
-                + " LEZER.LEDGER_NAME, ADDR.STATE_CODE, ADDR.STATE, ADDR.GSTN, ADDR.GST_REG_TYPE, "
-                + " VCH.TAX_TYPE, VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE, "
-                + " VCH.TOTAL_AMOUNT_EXCL_TAX AS TAXABLE, VCH.TOTAL_TAX_AMOUNT AS IGST_TOTAL, VCH.TOTAL_CESS_AMOUNT AS CESS_TOTAL, "
-                + " VCH.IS_GST_RCM, " 
-                + " MASTER.VCH_GROUP, MASTER.VCH_TYPE, MASTER.VCH_NO, MASTER.LEDGER_ID, MASTER.LONGDATE, MASTER.GRAND_TOTAL, "
-                + " 0 AS VAT_TOTAL "
-                + " FROM INV_VOUCHER_ITEM VCH "
-                + " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID "
-                + " INNER JOIN LEDGER_MASTER LEZER ON LEZER.ID = MASTER.LEDGER_ID "
-                + " INNER JOIN ADDRESS_BOOK ADDR ON ADDR.LEDGER_ID = MASTER.LEDGER_ID "
-                + " INNER JOIN INVENTORY_MASTER INV ON INV.ID = VCH.ITEM_ID "
-                + " LEFT JOIN INVENTORY_HSN_MASTER HSN ON HSN.HSN_NO = INV.HSN_CODE"
-                + " WHERE VCH.IS_ACTIVE = 'Y' "
-        );
+        db.CreateTable(V_InvVoucher.VIEW_INV_VOUCHER_HSN, V_InvVoucher.Q_VIEW_INV_VOUCHER_HSN);
 
 // PER ITEM GST LINES WITH PARTY AND VOUCHER DETAILS
-        db.CreateTable("VIEW_INV_VOUCHER_GST", ""
-                + " CREATE VIEW VIEW_INV_VOUCHER_GST AS "
-                + " SELECT VCH.MASTER_ID, VCH.TAX_CLASS , "
-                + " LEZER.LEDGER_NAME, ADDR.STATE_CODE, ADDR.STATE, ADDR.GSTN, ADDR.PAN_IT_NO, ADDR.SALES_TAX_NO, ADDR.GST_REG_TYPE, "
-                + " VCH.TAX_TYPE, VCH.TAX_PERCENTAGE, VCH.CESS_PERCENTAGE, "
-                + " VCH.TOTAL_AMOUNT_EXCL_TAX AS TAXABLE, VCH.TOTAL_TAX_AMOUNT AS IGST_TOTAL, VCH.TOTAL_CESS_AMOUNT AS CESS_TOTAL, "
-                + " VCH.IS_GST_RCM, "
-                + " MASTER.VCH_GROUP, MASTER.VCH_TYPE, MASTER.VCH_NO, MASTER.LEDGER_ID, MASTER.LONGDATE, MASTER.GRAND_TOTAL, "
-                + " 0 AS VAT_TOTAL "
-                + " FROM INV_VOUCHER_ITEM VCH "
-                + " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID "
-                + " INNER JOIN LEDGER_MASTER LEZER ON LEZER.ID = MASTER.LEDGER_ID "
-                + " INNER JOIN ADDRESS_BOOK ADDR ON ADDR.LEDGER_ID = MASTER.LEDGER_ID "
-                + " WHERE VCH.IS_ACTIVE = 'Y' "
-        );
+        db.CreateTable(V_InvVoucher.VIEW_INV_VOUCHER_GST, V_InvVoucher.Q_VIEW_INV_VOUCHER_GST);
 
         // ALL INVENTORY VOUCHERS
         // WITH LEDGER NAME AND IO
