@@ -10,21 +10,21 @@ public class SchemeSave {
 
     }
     
-    public int updateMaster(InvSchemes schems){
+    public int updateMaster(InvSchemes scheme){
 
-        int rows = new DbUpdater().update(schems);
+        int rows = new DbUpdater().update(scheme);
 
         return rows;
 
     }
     
-    public int insertMaster(InvSchemes schems){
-        int id = new SchemeLoader().getSchemeCount();
-        if(id == 10){
+    public int insertMaster(InvSchemes scheme){
+        int count = new SchemeLoader().getSchemeCount();
+        if(count == 10){
             return 0;
         }
-        schems.setId(id+1);
-        int rows = new DbUpdater().insert(schems);
+        scheme.setId(count+1);
+        int rows = new DbUpdater().insert(scheme);
 
         return rows;
 

@@ -53,9 +53,9 @@ public class ClosingStockLoader {
                 .bindParam(1, groupId);
         return this;
     }
-    public ClosingStockLoader summaryByCategory(long groupId){
+    public ClosingStockLoader summaryByCategory(long categoryId){
         loader = new DbLoader().setQuery(SELECT_SUMMARY_CAT + FILTER_CATEGORY + CATEGORY_BY)
-                .bindParam(1, groupId);
+                .bindParam(1, categoryId);
         return this;
     }
     

@@ -19,13 +19,13 @@ public class StockIO_Sum {
     }
     
     public double getTotalOut(long itemId, long from, long to){
-        DbLoader dbIn = new DbLoader()
+        DbLoader dbOut = new DbLoader()
         .setQuery(BY_ITEM_ID_DATE_IO_TYPE)
         .bindParam(1,itemId)
         .bindParam(2, "O")
         .bindParam(3, from)
         .bindParam(4, to);
-        double outward = dbIn.getSum();
+        double outward = dbOut.getSum();
         return outward;
     }
     
@@ -52,7 +52,7 @@ public class StockIO_Sum {
     public double[] getStockIOWithValue(long itemId, String ioType, long from, long to){
         String QUERY = "SELECT COALESCE(SUM(QNTY_SHIPPED), 0) AS TOTAL_QNTY, COALESCE(SUM(TOTAL_AMOUNT_EXCL_TAX), 0) AS TOTAL_VALUE FROM VIEW_INV_VOUCHER " + 
                 "WHERE ITEM_ID = ? AND INVENTORY_IO = ? AND ( LONGDATE >= ? AND LONGDATE <= ? ) ";
-        DbLoader dbIn = new DbLoader()
+        DbLoader loader = new DbLoader()
                 .setQuery(QUERY)
                 .bindParam(1,itemId)
                 .bindParam(2, ioType)
@@ -60,7 +60,7 @@ public class StockIO_Sum {
                 .bindParam(4, to);
         
         
-        String [] res = dbIn.getValues(new int [] {1,2});
+        String [] res = loader.getValues(new int [] {1,2});
         double qnty = Double.parseDouble(res[0]);
         double value = Double.parseDouble(res[1]);
         

@@ -28,9 +28,9 @@ public class Preference {
 
     }
 
-    public static String getValue(int index) {
+    public static String getValue(int id) {
         for (AppPreference prf : PREFERENCE_LIST) {
-            if (prf.getId() == index) {
+            if (prf.getId() == id) {
                 return prf.getConfigValue();
             }
         }

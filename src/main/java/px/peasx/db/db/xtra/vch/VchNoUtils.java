@@ -7,7 +7,7 @@ import java.sql.ResultSet;
 
 public class VchNoUtils {
 
-    public void loadMaxNum(int vchGrup) {
+    public void loadMaxNum(int vchGroup) {
 
         String lastNumber = "SELECT SL_NO FROM INV_VOUCHER_MASTER "
                 + " WHERE SL_NO = (SELECT MAX(SL_NO) FROM INV_VOUCHER_MASTER  WHERE FYEAR = ? AND VCH_GROUP = ? AND IS_ACTIVE = 'Y')";
@@ -15,7 +15,7 @@ public class VchNoUtils {
         DbLoader loader = new DbLoader()
                 .setQuery(lastNumber)
                 .bindParam(1, Application.FISCAL_YEAR)
-                .bindParam(2, vchGrup);
+                .bindParam(2, vchGroup);
 
         loader.load(rs -> setNum(rs));
     }

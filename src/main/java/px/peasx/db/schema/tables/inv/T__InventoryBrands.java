@@ -10,7 +10,7 @@ public interface T__InventoryBrands {
     final String ID = "ID";
 
     @DataType(type = "VARCHAR(100)")
-    final String GODOWN_NAME = "BRAND_NAME";
+    final String BRAND_NAME = "BRAND_NAME";
     
     @DataType(type = "VARCHAR(100)")
     final String DESCRIPTION = "DESCRIPTION";
