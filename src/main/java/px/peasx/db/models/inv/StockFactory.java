@@ -15,21 +15,18 @@ public class StockFactory {
         StringBuilder builder = new StringBuilder("");
         if (conversion == 1) {
 
-            java.math.BigDecimal _stock = new java.math.BigDecimal(stock).setScale(scale, RoundingMode.HALF_EVEN);
-            builder.append(_stock).append(" ").append(unit);
+            java.math.BigDecimal roundedStock = new java.math.BigDecimal(stock).setScale(scale, RoundingMode.HALF_EVEN);
+            builder.append(roundedStock).append(" ").append(unit);
 
         } else {
 
-            double __unitStock = stock / conversion;
-            double __sunitstock = stock % conversion;
+            int unitStock = (int) (stock / conversion);
 
-            int _unitStock = (int) __unitStock;
-
-            java.math.BigDecimal _sunitStock = new java.math.BigDecimal(__sunitstock).setScale(scale,
+            java.math.BigDecimal altUnitStock = new java.math.BigDecimal(stock % conversion).setScale(scale,
                     RoundingMode.HALF_EVEN);
 
-            builder.append(_unitStock != 0 ? _unitStock + " " + unit : "").append(" ")
-                    .append(_sunitStock.doubleValue() != 0 ? _sunitStock + " " + altUnit : "");
+            builder.append(unitStock != 0 ? unitStock + " " + unit : "").append(" ")
+                    .append(altUnitStock.doubleValue() != 0 ? altUnitStock + " " + altUnit : "");
 
         }
 

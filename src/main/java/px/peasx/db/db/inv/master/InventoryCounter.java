@@ -5,10 +5,8 @@ import com.peasx.desktop.db2.query.DbLoader;
 public class InventoryCounter {
 
     public int getItemCount() {
-        int total = 0;
         DbLoader loader = new DbLoader().setQuery(QUERY_TOTAL_ITEM);
-        total = loader.getCount();
-        return total;
+        return loader.getCount();
     }
 
     static String QUERY_TOTAL_ITEM = "SELECT COUNT(*) AS TOTAL FROM VIEW_INVENTORY_MIN_LIST ";

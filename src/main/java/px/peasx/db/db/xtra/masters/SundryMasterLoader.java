@@ -26,7 +26,7 @@ public class SundryMasterLoader {
                         .setResult(rs)
                         .build();
 
-                sm = (SundryMaster) result.getModel();
+                sm = result.getModel();
 
             }
         });
